@@ -1,0 +1,8 @@
+package com.lanrador.choicescript;
+
+public abstract class AbstractStatsActivity extends ChoiceScriptActivity {
+    @Override
+    protected String getPage() {
+        return "stats.html";
+    }
+}
